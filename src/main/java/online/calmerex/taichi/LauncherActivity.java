@@ -19,7 +19,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
         // The test is strict, so API 26 falls to the else branch. Only API 27 and later get user
         // portrait; older versions leave orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
